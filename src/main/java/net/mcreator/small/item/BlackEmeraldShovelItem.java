@@ -1,0 +1,56 @@
+package net.mcreator.small.item;
+
+import net.mcreator.small.SmallModElements;
+import net.mcreator.small.itemgroup.SmallTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SmallModElements.ModElement.Tag
+public class BlackEmeraldShovelItem extends SmallModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. Until then it reads null.
+	 */
+	@ObjectHolder("small:black_emerald_shovel")
+	public static final Item block = null;
+
+	public BlackEmeraldShovelItem(SmallModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration, after the repair material item
+		// exists.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			// Tier damage 3f plus the 1f below gives 4 bonus attack damage.
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
+		}.setRegistryName("black_emerald_shovel"));
+	}
+}

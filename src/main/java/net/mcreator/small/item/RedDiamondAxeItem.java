@@ -1,0 +1,56 @@
+package net.mcreator.small.item;
+
+import net.mcreator.small.SmallModElements;
+import net.mcreator.small.itemgroup.SmallTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SmallModElements.ModElement.Tag
+public class RedDiamondAxeItem extends SmallModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. Until then it reads null.
+	 */
+	@ObjectHolder("small:red_diamond_axe")
+	public static final Item block = null;
+
+	public RedDiamondAxeItem(SmallModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until RedDiamondItem.block is injected for the repair
+		// ingredient.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			// Harvest level 4 lets this axe break blocks that need level 4 or lower.
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
+		}.setRegistryName("red_diamond_axe"));
+	}
+}
