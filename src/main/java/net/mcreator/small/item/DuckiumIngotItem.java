@@ -1,0 +1,24 @@
+package net.mcreator.small.item;
+
+import net.mcreator.small.SmallModElements;
+import net.mcreator.small.itemgroup.SmallTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SmallModElements.ModElement.Tag
+public class DuckiumIngotItem extends SmallModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. Until then it reads null.
+	 */
+	@ObjectHolder("small:duckium_ingot")
+	public static final Item block = null;
+
+	public DuckiumIngotItem(SmallModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SmallTabItemGroup.tab)).setRegistryName("duckium_ingot"));
+	}
+}

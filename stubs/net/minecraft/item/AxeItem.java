@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's AxeItem (stubs/).
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

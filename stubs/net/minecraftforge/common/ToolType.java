@@ -1,0 +1,6 @@
+// Stand-in for Forge's ToolType (stubs/).
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}

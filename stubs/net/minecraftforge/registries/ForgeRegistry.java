@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeRegistry (stubs/): entries of one type by name, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
