@@ -1,8 +1,6 @@
 package net.mcreator.small;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,10 +53,6 @@ class SmallModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		mod = (SmallMod) ModLoader.load();
-	}
-
-	static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("small", path));
 	}
 
 	@Test
@@ -164,7 +158,7 @@ class SmallModTest {
 		List<String> actual = new ArrayList<>();
 		for (String row : tools) {
 			String name = row.split(" ")[0];
-			TieredItem tool = (TieredItem) item(name);
+			TieredItem tool = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("small", name));
 			String repairedBy = materials.stream().filter(material -> tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(material, 1)))
 					.map(material -> material.getRegistryName().toString()).collect(Collectors.joining(","));
 			actual.add(name + " " + tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " " + tool.tier.func_200929_c() + " "
