@@ -34,13 +34,15 @@ public class WorldGenRegion implements IWorld {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return index(pos) < 0 ? null : states[index(pos)];
+		int index = index(pos);
+		return index < 0 ? null : states[index];
 	}
 
 	@Override
 	public void setBlockState(BlockPos pos, BlockState state) {
-		if (index(pos) >= 0)
-			states[index(pos)] = state;
+		int index = index(pos);
+		if (index >= 0)
+			states[index] = state;
 	}
 
 	/** Runs the biome's ore features on the chunk, as the game does once the chunk's terrain is made. */
