@@ -53,9 +53,9 @@ public class Main {
 
 	private static String tool(TieredItem tool) {
 		IItemTier tier = tool.tier;
-		return String.format(": durability %d, efficiency %s, tier damage %s, harvest level %d, enchantability %d, damage %s, speed %s, repaired by %s%s",
-				tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage,
-				tool.attackSpeed,
+		return String.format(", %s: durability %d, efficiency %s, tier damage %s, harvest level %d, enchantability %d, damage %s, speed %s, repaired by %s%s",
+				tool.getClass().getSuperclass().getSimpleName(), tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
+				tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage, tool.attackSpeed,
 				Stream.concat(ForgeRegistries.ITEMS.getValues().stream(), Stream.of(Items.field_151129_at))
 						.filter(material -> tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(material, 1)))
 						.map(material -> material.getRegistryName().toString()).collect(Collectors.joining(", ")),

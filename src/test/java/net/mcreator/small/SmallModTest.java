@@ -164,6 +164,8 @@ class SmallModTest {
 			actual.add(name + " " + tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " " + tool.tier.func_200929_c() + " "
 					+ tool.tier.func_200925_d() + " " + tool.tier.func_200927_e() + " " + tool.attackDamage + " " + tool.attackSpeed + " " + repairedBy);
 			assertEquals(row.startsWith("lava_sword"), tool.func_77636_d(new ItemStack(tool, 1)));
+			String kind = name.substring(name.lastIndexOf('_') + 1);
+			assertEquals(Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + "Item", tool.getClass().getSuperclass().getSimpleName());
 		}
 		assertEquals(tools, actual);
 	}
