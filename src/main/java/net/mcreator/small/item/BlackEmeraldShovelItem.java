@@ -48,7 +48,7 @@ public class BlackEmeraldShovelItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_shovel"));

@@ -49,7 +49,7 @@ public class DuckiumPickaxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_pickaxe"));

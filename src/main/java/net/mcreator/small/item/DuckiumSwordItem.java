@@ -48,7 +48,7 @@ public class DuckiumSwordItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_sword"));

@@ -53,7 +53,7 @@ public class LavaSwordItem extends SmallModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs accept one unit of this vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 			// This method exists only on the client, so it must not be called from server-side

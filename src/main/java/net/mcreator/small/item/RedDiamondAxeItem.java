@@ -48,7 +48,7 @@ public class RedDiamondAxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_axe"));

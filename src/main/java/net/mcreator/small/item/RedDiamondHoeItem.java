@@ -49,7 +49,7 @@ public class RedDiamondHoeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_hoe"));

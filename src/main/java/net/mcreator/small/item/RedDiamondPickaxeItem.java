@@ -48,7 +48,7 @@ public class RedDiamondPickaxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 1, 1.5f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_pickaxe"));

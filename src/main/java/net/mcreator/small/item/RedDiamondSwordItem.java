@@ -1,7 +1,5 @@
 package net.mcreator.small.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.small.SmallModElements;
 import net.mcreator.small.itemgroup.SmallTabItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class RedDiamondSwordItem extends SmallModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers building the sword, so SmallTabItemGroup.tab and
 		// RedDiamondItem.block are read when the item is created rather than when this element is.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1700;
 			}
@@ -51,7 +49,7 @@ public class RedDiamondSwordItem extends SmallModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RedDiamondItem.block is read each time this method is called, so it must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_sword"));

@@ -23,7 +23,7 @@ public class SmallTabItemGroup extends SmallModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh stack on each call and reads DuckiumPickaxeItem.block at that
 				// moment, so a null holder here gives an empty icon.
-				return new ItemStack(DuckiumPickaxeItem.block, (int) (1));
+				return new ItemStack(DuckiumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
