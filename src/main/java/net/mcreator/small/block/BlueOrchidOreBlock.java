@@ -68,10 +68,7 @@ public class BlueOrchidOreBlock extends SmallModElements.ModElement {
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							boolean dimensionCriteria = false;
-							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
