@@ -89,11 +89,11 @@ class SmallModTest {
 	@Test
 	void creativeTabHoldsEveryItemButTheRedDiamondShovel() {
 		assertEquals("tabsmall_tab", SmallTabItemGroup.tab.label);
-		assertSame(DuckiumPickaxeItem.block, SmallTabItemGroup.tab.func_78016_d().item);
+		assertSame(DuckiumPickaxeItem.item, SmallTabItemGroup.tab.func_78016_d().item);
 		List<Item> others = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertTrue(others.remove(RedDiamondShovelItem.block));
+		assertTrue(others.remove(RedDiamondShovelItem.item));
 		assertEquals(others, SmallTabItemGroup.tab.contents());
-		assertSame(ItemGroup.field_78040_i, RedDiamondShovelItem.block.group);
+		assertSame(ItemGroup.field_78040_i, RedDiamondShovelItem.item.group);
 	}
 
 	@Test
@@ -154,7 +154,7 @@ class SmallModTest {
 				"black_emerald_hoe 1300 7.0 -1.0 3 12 0.0 -0.5 small:black_emerald", "red_diamond_sword 1700 9.0 6.0 0 8 3.0 4.0 small:red_diamond",
 				"red_diamond_pickaxe 1700 9.0 4.0 4 8 1.0 1.5 small:red_diamond", "red_diamond_axe 1700 9.0 8.0 4 8 1.0 -2.4 small:red_diamond",
 				"red_diamond_shovel 1700 9.0 4.0 4 8 1.0 -3.0 small:red_diamond", "red_diamond_hoe 1700 9.0 5.0 4 8 0.0 -3.0 small:red_diamond");
-		List<Item> materials = Arrays.asList(DuckiumIngotItem.block, BlackEmeraldItem.block, RedDiamondItem.block, Items.field_151129_at, CertusDustItem.block);
+		List<Item> materials = Arrays.asList(DuckiumIngotItem.item, BlackEmeraldItem.item, RedDiamondItem.item, Items.field_151129_at, CertusDustItem.item);
 		List<String> actual = new ArrayList<>();
 		for (String row : tools) {
 			String name = row.split(" ")[0];

@@ -59,7 +59,7 @@ public class CertusOreBlock extends SmallModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CertusDustItem.block, 2));
+			return Collections.singletonList(new ItemStack(CertusDustItem.item, 2));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class BlackEmeraldAxeItem extends SmallModElements.ModElement {
 	 * null, so no code may read it during construction.
 	 */
 	@ObjectHolder("small:black_emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldAxeItem(SmallModElements instance) {
 		super(instance, 102);
@@ -48,7 +48,7 @@ public class BlackEmeraldAxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_axe"));

@@ -15,7 +15,7 @@ public class BlackEmeraldHoeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once registration is done. Until then it reads null.
 	 */
 	@ObjectHolder("small:black_emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldHoeItem(SmallModElements instance) {
 		super(instance, 106);
@@ -23,7 +23,7 @@ public class BlackEmeraldHoeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily in the supplier, because it needs BlackEmeraldItem.block, which
+		// The item is built lazily in the supplier, because it needs BlackEmeraldItem.item, which
 		// is injected by registration.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class BlackEmeraldHoeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_hoe"));

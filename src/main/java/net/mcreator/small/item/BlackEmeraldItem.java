@@ -11,7 +11,7 @@ public class BlackEmeraldItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:black_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldItem(SmallModElements instance) {
 		super(instance, 96);

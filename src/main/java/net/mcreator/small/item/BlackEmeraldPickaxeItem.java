@@ -15,7 +15,7 @@ public class BlackEmeraldPickaxeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:black_emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldPickaxeItem(SmallModElements instance) {
 		super(instance, 99);
@@ -23,7 +23,7 @@ public class BlackEmeraldPickaxeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until registration, after BlackEmeraldItem.block is
+		// The supplier delays construction until registration, after BlackEmeraldItem.item is
 		// filled.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class BlackEmeraldPickaxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_pickaxe"));

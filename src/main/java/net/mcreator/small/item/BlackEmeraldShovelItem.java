@@ -15,7 +15,7 @@ public class BlackEmeraldShovelItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:black_emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldShovelItem(SmallModElements instance) {
 		super(instance, 104);
@@ -48,7 +48,7 @@ public class BlackEmeraldShovelItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_shovel"));

@@ -15,7 +15,7 @@ public class BlackEmeraldSwordItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:black_emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackEmeraldSwordItem(SmallModElements instance) {
 		super(instance, 97);
@@ -23,7 +23,7 @@ public class BlackEmeraldSwordItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction so BlackEmeraldItem.block is already filled when the
+		// The supplier delays construction so BlackEmeraldItem.item is already filled when the
 		// repair ingredient is built.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class BlackEmeraldSwordItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackEmeraldItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("black_emerald_sword"));

@@ -11,7 +11,7 @@ public class CertusDustItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:certus_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CertusDustItem(SmallModElements instance) {
 		super(instance, 89);

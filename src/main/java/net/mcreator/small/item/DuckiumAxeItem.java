@@ -15,7 +15,7 @@ public class DuckiumAxeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumAxeItem(SmallModElements instance) {
 		super(instance, 13);
@@ -23,7 +23,7 @@ public class DuckiumAxeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until DuckiumIngotItem.block is injected, which the
+		// The supplier delays construction until DuckiumIngotItem.item is injected, which the
 		// repair ingredient needs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class DuckiumAxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_axe"));

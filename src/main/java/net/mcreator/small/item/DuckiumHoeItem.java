@@ -15,7 +15,7 @@ public class DuckiumHoeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumHoeItem(SmallModElements instance) {
 		super(instance, 15);
@@ -23,7 +23,7 @@ public class DuckiumHoeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until DuckiumIngotItem.block is filled for the repair
+		// The supplier delays construction until DuckiumIngotItem.item is filled for the repair
 		// ingredient.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class DuckiumHoeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_hoe"));

@@ -11,7 +11,7 @@ public class DuckiumIngotItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumIngotItem(SmallModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class DuckiumPickaxeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumPickaxeItem(SmallModElements instance) {
 		super(instance, 9);
@@ -23,7 +23,7 @@ public class DuckiumPickaxeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until DuckiumIngotItem.block has been injected for
+		// The supplier delays construction until DuckiumIngotItem.item has been injected for
 		// repairs.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class DuckiumPickaxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_pickaxe"));

@@ -15,7 +15,7 @@ public class DuckiumShovelItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumShovelItem(SmallModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class DuckiumShovelItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_shovel"));

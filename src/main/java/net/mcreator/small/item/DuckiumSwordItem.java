@@ -15,7 +15,7 @@ public class DuckiumSwordItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:duckium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckiumSwordItem(SmallModElements instance) {
 		super(instance, 7);
@@ -23,7 +23,7 @@ public class DuckiumSwordItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until DuckiumIngotItem.block is filled for the repair
+		// The supplier delays construction until DuckiumIngotItem.item is filled for the repair
 		// ingredient.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class DuckiumSwordItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DuckiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("duckium_sword"));

@@ -19,7 +19,7 @@ public class LavaSwordItem extends SmallModElements.ModElement {
 	 * read it before registration.
 	 */
 	@ObjectHolder("small:lava_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaSwordItem(SmallModElements instance) {
 		super(instance, 39);

@@ -15,7 +15,7 @@ public class RedDiamondAxeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:red_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedDiamondAxeItem(SmallModElements instance) {
 		super(instance, 139);
@@ -23,7 +23,7 @@ public class RedDiamondAxeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until RedDiamondItem.block is injected for the repair
+		// The supplier delays construction until RedDiamondItem.item is injected for the repair
 		// ingredient.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class RedDiamondAxeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_axe"));

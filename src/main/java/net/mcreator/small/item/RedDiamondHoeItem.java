@@ -15,7 +15,7 @@ public class RedDiamondHoeItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:red_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedDiamondHoeItem(SmallModElements instance) {
 		super(instance, 143);
@@ -23,7 +23,7 @@ public class RedDiamondHoeItem extends SmallModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until RedDiamondItem.block is filled for the repair
+		// The supplier delays construction until RedDiamondItem.item is filled for the repair
 		// ingredient.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class RedDiamondHoeItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_hoe"));

@@ -11,7 +11,7 @@ public class RedDiamondItem extends SmallModElements.ModElement {
 	 * Forge fills this field once the item is registered. Until then it reads null.
 	 */
 	@ObjectHolder("small:red_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedDiamondItem(SmallModElements instance) {
 		super(instance, 134);

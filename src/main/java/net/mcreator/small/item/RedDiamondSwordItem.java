@@ -16,7 +16,7 @@ public class RedDiamondSwordItem extends SmallModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("small:red_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedDiamondSwordItem(SmallModElements instance) {
 		super(instance, 135);
 	}
@@ -24,7 +24,7 @@ public class RedDiamondSwordItem extends SmallModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The Supplier defers building the sword, so SmallTabItemGroup.tab and
-		// RedDiamondItem.block are read when the item is created rather than when this element is.
+		// RedDiamondItem.item are read when the item is created rather than when this element is.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1700;
@@ -47,9 +47,9 @@ public class RedDiamondSwordItem extends SmallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedDiamondItem.block is read each time this method is called, so it must be
+				// RedDiamondItem.item is read each time this method is called, so it must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(SmallTabItemGroup.tab)) {
 		}.setRegistryName("red_diamond_sword"));

@@ -21,9 +21,9 @@ public class SmallTabItemGroup extends SmallModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh stack on each call and reads DuckiumPickaxeItem.block at that
+				// Builds a fresh stack on each call and reads DuckiumPickaxeItem.item at that
 				// moment, so a null holder here gives an empty icon.
-				return new ItemStack(DuckiumPickaxeItem.block, 1);
+				return new ItemStack(DuckiumPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
